@@ -6,8 +6,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * The painting variant uses the same namespace as the other registers. Nothing shown attaches this
- * register to an event bus.
+ * The painting variant uses the same namespace as the other registers.
  */
 public class SimpleHotAirBalloonsModPaintings {
 	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(Registries.PAINTING_VARIANT, "simple_hot_air_balloons");

@@ -1,0 +1,16 @@
+package net.mcreator.simplehotairballoons.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public abstract class MagentaEnvelopeGliderItem extends EnvelopeGliderItem {
+	public MagentaEnvelopeGliderItem(ArmorItem.Type type, Item.Properties properties) {
+		super(type, properties);
+	}
+
+	public static class Helmet extends MagentaEnvelopeGliderItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.simplehotairballoons.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public abstract class WhiteEnvelopeGliderItem extends EnvelopeGliderItem {
+	public WhiteEnvelopeGliderItem(ArmorItem.Type type, Item.Properties properties) {
+		super(type, properties);
+	}
+
+	public static class Helmet extends WhiteEnvelopeGliderItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+}

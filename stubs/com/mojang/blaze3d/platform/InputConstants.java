@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.4, com.mojang.blaze3d): only the members that the mod calls.
+package com.mojang.blaze3d.platform;
+
+public class InputConstants {
+	public static final int KEY_SPACE = 32;
+	public static final int KEY_X = 88;
+}

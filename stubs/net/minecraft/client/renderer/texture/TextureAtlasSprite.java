@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.20.4): plain state and no drawing, only the members that the mod, its tests and the launcher call.
+package net.minecraft.client.renderer.texture;
+
+public class TextureAtlasSprite {
+	private final SpriteContents contents;
+
+	public TextureAtlasSprite(SpriteContents contents) {
+		this.contents = contents;
+	}
+
+	public SpriteContents contents() {
+		return contents;
+	}
+}

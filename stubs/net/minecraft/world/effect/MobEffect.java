@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.20.4): plain state, only the members that the mod, its tests and the launcher call.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final String descriptionId;
+
+	public MobEffect(String descriptionId) {
+		this.descriptionId = descriptionId;
+	}
+
+	public String getDescriptionId() {
+		return descriptionId;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host (NeoForge 20.4): plain state, only the members that the mod, its tests and the launcher call.
+package net.neoforged.neoforge.event.entity;
+
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.neoforged.bus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
+
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) {
+		this.map = map;
+	}
+
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		if (this.map.put(entity, map) != null)
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+	}
+}

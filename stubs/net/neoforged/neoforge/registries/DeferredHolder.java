@@ -1,0 +1,34 @@
+// Stand-in for the host (NeoForge 20.4): plain state, only the members that the mod, its tests and the launcher call.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceKey<? extends Registry<R>> registryKey;
+	private final ResourceLocation id;
+	private T value;
+
+	protected DeferredHolder(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
+		this.registryKey = registryKey;
+		this.id = id;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	void bind(T value) {
+		this.value = value;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Trying to access unbound value: " + registryKey.location() + " / " + id);
+		return value;
+	}
+}
