@@ -1,13 +1,9 @@
 package net.mcreator.simplehotairballoons.init;
 
-import java.util.function.IntFunction;
-
 import com.mojang.blaze3d.platform.InputConstants;
 
-import net.mcreator.simplehotairballoons.network.HotAirBalloonQuickDownMessage;
-import net.mcreator.simplehotairballoons.network.HotAirBalloonUpMessage;
+import net.mcreator.simplehotairballoons.network.HotAirBalloonKeyMessage;
 import net.minecraft.client.KeyMapping;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -17,9 +13,9 @@ import net.neoforged.neoforge.network.PacketDistributor;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class SimpleHotAirBalloonsModKeyMappings {
 	public static final KeyMapping HOT_AIR_BALLOON_UP = new ServerKeyMapping("key.simple_hot_air_balloons.hot_air_balloon_up", InputConstants.KEY_SPACE,
-			HotAirBalloonUpMessage::new);
+			HotAirBalloonKeyMessage.UP);
 	public static final KeyMapping HOT_AIR_BALLOON_QUICK_DOWN = new ServerKeyMapping("key.simple_hot_air_balloons.hot_air_balloon_quick_down", InputConstants.KEY_X,
-			HotAirBalloonQuickDownMessage::new);
+			HotAirBalloonKeyMessage.QUICK_DOWN);
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
@@ -28,22 +24,22 @@ public class SimpleHotAirBalloonsModKeyMappings {
 	}
 
 	/**
-	 * Sends its message to the server once when the key goes down (0) and once when it comes up (1).
+	 * Tells the server once when the key goes down (0) and once when it comes up (1).
 	 */
 	private static class ServerKeyMapping extends KeyMapping {
-		private final IntFunction<CustomPacketPayload> message;
+		private final int key;
 		private boolean isDownOld = false;
 
-		ServerKeyMapping(String name, int keyCode, IntFunction<CustomPacketPayload> message) {
+		ServerKeyMapping(String name, int keyCode, int key) {
 			super(name, keyCode, "key.categories.simple_hot_air_balloons");
-			this.message = message;
+			this.key = key;
 		}
 
 		@Override
 		public void setDown(boolean isDown) {
 			super.setDown(isDown);
 			if (isDownOld != isDown)
-				PacketDistributor.SERVER.noArg().send(message.apply(isDown ? 0 : 1));
+				PacketDistributor.SERVER.noArg().send(new HotAirBalloonKeyMessage(key, isDown ? 0 : 1));
 			isDownOld = isDown;
 		}
 	}
