@@ -7,6 +7,7 @@ import net.mcreator.simplehotairballoons.entity.BrownHotAirBalloonEntity;
 import net.mcreator.simplehotairballoons.entity.CyanHotAirBalloonEntity;
 import net.mcreator.simplehotairballoons.entity.GrayHotAirBalloonEntity;
 import net.mcreator.simplehotairballoons.entity.GreenHotAirBalloonEntity;
+import net.mcreator.simplehotairballoons.entity.HotAirBalloonEntity;
 import net.mcreator.simplehotairballoons.entity.LightBlueHotAirBalloonEntity;
 import net.mcreator.simplehotairballoons.entity.LightGrayHotAirBalloonEntity;
 import net.mcreator.simplehotairballoons.entity.LimeHotAirBalloonEntity;
@@ -17,7 +18,6 @@ import net.mcreator.simplehotairballoons.entity.PurpleHotAirBalloonEntity;
 import net.mcreator.simplehotairballoons.entity.RedHotAirBalloonEntity;
 import net.mcreator.simplehotairballoons.entity.WhiteHotAirBalloonEntity;
 import net.mcreator.simplehotairballoons.entity.YellowHotAirBalloonEntity;
-import net.mcreator.simplehotairballoons.entity.HotAirBalloonEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -35,22 +35,38 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SimpleHotAirBalloonsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, SimpleHotAirBalloonsMod.MODID);
-	public static final DeferredHolder<EntityType<?>, EntityType<RedHotAirBalloonEntity>> RED_HOT_AIR_BALLOON = register("red_hot_air_balloon", RedHotAirBalloonEntity::new);
-	public static final DeferredHolder<EntityType<?>, EntityType<OrangeHotAirBalloonEntity>> ORANGE_HOT_AIR_BALLOON = register("orange_hot_air_balloon", OrangeHotAirBalloonEntity::new);
-	public static final DeferredHolder<EntityType<?>, EntityType<YellowHotAirBalloonEntity>> YELLOW_HOT_AIR_BALLOON = register("yellow_hot_air_balloon", YellowHotAirBalloonEntity::new);
-	public static final DeferredHolder<EntityType<?>, EntityType<LimeHotAirBalloonEntity>> LIME_HOT_AIR_BALLOON = register("lime_hot_air_balloon", LimeHotAirBalloonEntity::new);
-	public static final DeferredHolder<EntityType<?>, EntityType<GreenHotAirBalloonEntity>> GREEN_HOT_AIR_BALLOON = register("green_hot_air_balloon", GreenHotAirBalloonEntity::new);
-	public static final DeferredHolder<EntityType<?>, EntityType<LightBlueHotAirBalloonEntity>> LIGHT_BLUE_HOT_AIR_BALLOON = register("light_blue_hot_air_balloon", LightBlueHotAirBalloonEntity::new);
-	public static final DeferredHolder<EntityType<?>, EntityType<CyanHotAirBalloonEntity>> CYAN_HOT_AIR_BALLOON = register("cyan_hot_air_balloon", CyanHotAirBalloonEntity::new);
-	public static final DeferredHolder<EntityType<?>, EntityType<BlueHotAirBallonEntity>> BLUE_HOT_AIR_BALLON = register("blue_hot_air_ballon", BlueHotAirBallonEntity::new);
-	public static final DeferredHolder<EntityType<?>, EntityType<PinkHotAirBalloonEntity>> PINK_HOT_AIR_BALLOON = register("pink_hot_air_balloon", PinkHotAirBalloonEntity::new);
-	public static final DeferredHolder<EntityType<?>, EntityType<MagentaHotAirBalloonEntity>> MAGENTA_HOT_AIR_BALLOON = register("magenta_hot_air_balloon", MagentaHotAirBalloonEntity::new);
-	public static final DeferredHolder<EntityType<?>, EntityType<PurpleHotAirBalloonEntity>> PURPLE_HOT_AIR_BALLOON = register("purple_hot_air_balloon", PurpleHotAirBalloonEntity::new);
-	public static final DeferredHolder<EntityType<?>, EntityType<BrownHotAirBalloonEntity>> BROWN_HOT_AIR_BALLOON = register("brown_hot_air_balloon", BrownHotAirBalloonEntity::new);
-	public static final DeferredHolder<EntityType<?>, EntityType<WhiteHotAirBalloonEntity>> WHITE_HOT_AIR_BALLOON = register("white_hot_air_balloon", WhiteHotAirBalloonEntity::new);
-	public static final DeferredHolder<EntityType<?>, EntityType<LightGrayHotAirBalloonEntity>> LIGHT_GRAY_HOT_AIR_BALLOON = register("light_gray_hot_air_balloon", LightGrayHotAirBalloonEntity::new);
-	public static final DeferredHolder<EntityType<?>, EntityType<GrayHotAirBalloonEntity>> GRAY_HOT_AIR_BALLOON = register("gray_hot_air_balloon", GrayHotAirBalloonEntity::new);
-	public static final DeferredHolder<EntityType<?>, EntityType<BlackHotAirBalloonEntity>> BLACK_HOT_AIR_BALLOON = register("black_hot_air_balloon", BlackHotAirBalloonEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<RedHotAirBalloonEntity>> RED_HOT_AIR_BALLOON = register("red_hot_air_balloon",
+			RedHotAirBalloonEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<OrangeHotAirBalloonEntity>> ORANGE_HOT_AIR_BALLOON = register("orange_hot_air_balloon",
+			OrangeHotAirBalloonEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<YellowHotAirBalloonEntity>> YELLOW_HOT_AIR_BALLOON = register("yellow_hot_air_balloon",
+			YellowHotAirBalloonEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<LimeHotAirBalloonEntity>> LIME_HOT_AIR_BALLOON = register("lime_hot_air_balloon",
+			LimeHotAirBalloonEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<GreenHotAirBalloonEntity>> GREEN_HOT_AIR_BALLOON = register("green_hot_air_balloon",
+			GreenHotAirBalloonEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<LightBlueHotAirBalloonEntity>> LIGHT_BLUE_HOT_AIR_BALLOON = register("light_blue_hot_air_balloon",
+			LightBlueHotAirBalloonEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<CyanHotAirBalloonEntity>> CYAN_HOT_AIR_BALLOON = register("cyan_hot_air_balloon",
+			CyanHotAirBalloonEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<BlueHotAirBallonEntity>> BLUE_HOT_AIR_BALLON = register("blue_hot_air_ballon",
+			BlueHotAirBallonEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<PinkHotAirBalloonEntity>> PINK_HOT_AIR_BALLOON = register("pink_hot_air_balloon",
+			PinkHotAirBalloonEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<MagentaHotAirBalloonEntity>> MAGENTA_HOT_AIR_BALLOON = register("magenta_hot_air_balloon",
+			MagentaHotAirBalloonEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<PurpleHotAirBalloonEntity>> PURPLE_HOT_AIR_BALLOON = register("purple_hot_air_balloon",
+			PurpleHotAirBalloonEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<BrownHotAirBalloonEntity>> BROWN_HOT_AIR_BALLOON = register("brown_hot_air_balloon",
+			BrownHotAirBalloonEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<WhiteHotAirBalloonEntity>> WHITE_HOT_AIR_BALLOON = register("white_hot_air_balloon",
+			WhiteHotAirBalloonEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<LightGrayHotAirBalloonEntity>> LIGHT_GRAY_HOT_AIR_BALLOON = register("light_gray_hot_air_balloon",
+			LightGrayHotAirBalloonEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<GrayHotAirBalloonEntity>> GRAY_HOT_AIR_BALLOON = register("gray_hot_air_balloon",
+			GrayHotAirBalloonEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<BlackHotAirBalloonEntity>> BLACK_HOT_AIR_BALLOON = register("black_hot_air_balloon",
+			BlackHotAirBalloonEntity::new);
 
 	private static <T extends HotAirBalloonEntity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
 		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, MobCategory.MISC).sized(1.5f, 1.5f).build(registryname));

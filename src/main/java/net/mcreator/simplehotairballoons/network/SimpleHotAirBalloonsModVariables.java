@@ -23,7 +23,8 @@ public class SimpleHotAirBalloonsModVariables {
 
 	@SubscribeEvent
 	public static void init(RegisterPayloadHandlerEvent event) {
-		event.registrar(SimpleHotAirBalloonsMod.MODID).play(SavedDataSyncMessage.ID, SavedDataSyncMessage::new, handler -> handler.client(SavedDataSyncMessage::handleData));
+		event.registrar(SimpleHotAirBalloonsMod.MODID).play(SavedDataSyncMessage.ID, SavedDataSyncMessage::new,
+				handler -> handler.client(SavedDataSyncMessage::handleData));
 	}
 
 	/**
@@ -60,7 +61,8 @@ public class SimpleHotAirBalloonsModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel _level)
-				return _level.getServer().overworld().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load, null), DATA_NAME);
+				return _level.getServer().overworld().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load, null),
+						DATA_NAME);
 			return clientSide;
 		}
 	}
