@@ -15,12 +15,16 @@ import net.mcreator.simplehotairballoons.init.SimpleHotAirBalloonsModParticleTyp
 import net.mcreator.simplehotairballoons.init.SimpleHotAirBalloonsModSounds;
 import net.mcreator.simplehotairballoons.network.SimpleHotAirBalloonsModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
@@ -32,6 +36,9 @@ class BalloonControlsTest extends TestWorld {
 
 	@Test
 	void holdingUpWhileRidingMakesTheBalloonClimbWithTheBurner() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(SimpleHotAirBalloonsModItems.ORANGE_HOT_AIR_BALLOON_ITEM.get()));
+		useOnBlock(new BlockPos(5, 64, 5));
+		LivingEntity empty = (LivingEntity) level.getAllEntities().get(1);
 		HotAirBalloonEntity balloon = placeAndRide(SimpleHotAirBalloonsModItems.RED_HOT_AIR_BALLOON_ITEM.get());
 		SimpleHotAirBalloonsModKeyMappings.HOT_AIR_BALLOON_UP.setDown(true);
 		server.runTicks(3);
@@ -40,6 +47,7 @@ class BalloonControlsTest extends TestWorld {
 		assertEquals(3, level.particlesAdded.size());
 		assertEquals(SimpleHotAirBalloonsModParticleTypes.HOT_AIR_BALLOON_FLAME_PARTICLE.get(), level.particlesAdded.get(0).particle());
 		assertEquals(new Vec3(0.5, 69, 0.5), level.particlesAdded.get(0).pos());
+		assertNull(empty.getEffect(MobEffects.LEVITATION));
 		SimpleHotAirBalloonsModKeyMappings.HOT_AIR_BALLOON_UP.setDown(false);
 	}
 
@@ -89,7 +97,7 @@ class BalloonControlsTest extends TestWorld {
 	void quickDownIsWorldDataThatSurvivesASaveAndLoad() {
 		Map<String, CompoundTag> worldFolder = new HashMap<>();
 		server = new MinecraftServer(worldFolder);
-		player = new net.minecraft.server.level.ServerPlayer(server.overworld());
+		player = new ServerPlayer(server.overworld());
 		Minecraft.getInstance().player = player;
 		SimpleHotAirBalloonsModKeyMappings.HOT_AIR_BALLOON_QUICK_DOWN.setDown(true);
 		server.saveEverything();
