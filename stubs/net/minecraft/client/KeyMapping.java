@@ -21,10 +21,6 @@ public class KeyMapping {
 		return defaultKey;
 	}
 
-	public String getCategory() {
-		return category;
-	}
-
 	public boolean isDown() {
 		return isDown;
 	}

@@ -11,7 +11,6 @@ public abstract class Particle {
 	protected double xd;
 	protected double yd;
 	protected double zd;
-	protected int age;
 	protected int lifetime;
 	protected float gravity;
 	protected boolean hasPhysics = true;
@@ -21,10 +20,6 @@ public abstract class Particle {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public int getLifetime() {
-		return lifetime;
 	}
 
 	public abstract ParticleRenderType getRenderType();

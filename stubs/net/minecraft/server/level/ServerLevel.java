@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.4): plain state, only the members that the mod, its tests and the launcher call.
 package net.minecraft.server.level;
 
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -27,10 +26,6 @@ public class ServerLevel extends Level {
 
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
-	}
-
-	public List<ServerPlayer> players() {
-		return getAllEntities().stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {

@@ -7,8 +7,4 @@ public class MobEffect {
 	public MobEffect(String descriptionId) {
 		this.descriptionId = descriptionId;
 	}
-
-	public String getDescriptionId() {
-		return descriptionId;
-	}
 }

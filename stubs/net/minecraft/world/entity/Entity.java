@@ -18,7 +18,6 @@ public abstract class Entity {
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float xRot;
-	private float yRot;
 	private boolean onGround;
 	private boolean noGravity;
 	private boolean swimming;
@@ -77,14 +76,6 @@ public abstract class Entity {
 
 	public void setXRot(float xRot) {
 		this.xRot = xRot;
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public boolean onGround() {

@@ -38,10 +38,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, maxHealth));
 	}
 
-	public float getMaxHealth() {
-		return maxHealth;
-	}
-
 	public boolean isFallFlying() {
 		return fallFlying;
 	}

@@ -24,10 +24,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public int cubeCount() {
-		return cubes;
-	}
-
 	public void render(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }
