@@ -41,13 +41,14 @@ public class Launcher {
 		IEventBus modBus = new EventBus();
 		Minecraft minecraft = Minecraft.getInstance();
 		try {
-			for (Class<?> type : modClasses()) {
+			List<Class<?>> classes = modClasses();
+			for (Class<?> type : classes) {
 				if (type.isAnnotationPresent(Mod.class)) {
 					modId = type.getAnnotation(Mod.class).value();
 					type.getConstructor(IEventBus.class).newInstance(modBus);
 				}
 			}
-			for (Class<?> type : modClasses()) {
+			for (Class<?> type : classes) {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
@@ -72,7 +73,7 @@ public class Launcher {
 		return modId;
 	}
 
-	/** The classes of the folder or jar that holds the mod's mods.toml. */
+	/** The classes in the folder that holds the mod's META-INF/mods.toml. */
 	private static List<Class<?>> modClasses() throws ClassNotFoundException {
 		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
