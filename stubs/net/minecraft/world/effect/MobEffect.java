@@ -2,9 +2,6 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final String descriptionId;
-
 	public MobEffect(String descriptionId) {
-		this.descriptionId = descriptionId;
 	}
 }

@@ -7,13 +7,11 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** Keeps its box count and its children; rendering draws nothing. */
+/** Keeps its children; rendering draws nothing. */
 public final class ModelPart {
-	private final int cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

@@ -2,8 +2,6 @@
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	private int cubes;
-
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
 	}
@@ -13,11 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes++;
 		return this;
-	}
-
-	int cubeCount() {
-		return cubes;
 	}
 }
