@@ -24,4 +24,8 @@ public abstract class Mob extends LivingEntity {
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
+
+	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+		return true;
+	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.simplehotairballoons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.List;
@@ -59,7 +58,7 @@ class BalloonControlsTest extends TestWorld {
 		server.runTicks(1);
 		assertEquals(1, balloon.getPersistentData().getDouble("HotAirSound"));
 		SimpleHotAirBalloonsModKeyMappings.HOT_AIR_BALLOON_UP.setDown(false);
-		assertTrue(player.getActiveEffects().isEmpty());
+		assertEffect(player, MobEffects.SLOW_FALLING, 99, 0);
 		assertEquals(0, balloon.getPersistentData().getDouble("HotAirSound"));
 		assertEffect(balloon, MobEffects.LEVITATION, 10, 1);
 		assertEffect(balloon, MobEffects.SLOW_FALLING, 999999, 3);

@@ -23,6 +23,14 @@ public abstract class HotAirBalloonEntity extends Mob {
 		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 10);
 	}
 
+	/**
+	 * A placed balloon stays where it was left, however far away its owner goes.
+	 */
+	@Override
+	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+		return false;
+	}
+
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		sourceentity.startRiding(this);

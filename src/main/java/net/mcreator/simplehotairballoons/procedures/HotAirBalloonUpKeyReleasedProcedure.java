@@ -38,12 +38,12 @@ public class HotAirBalloonUpKeyReleasedProcedure {
 				|| entity.getVehicle() instanceof LimeHotAirBalloonEntity || entity.getVehicle() instanceof MagentaHotAirBalloonEntity
 				|| entity.getVehicle() instanceof OrangeHotAirBalloonEntity || entity.getVehicle() instanceof PinkHotAirBalloonEntity
 				|| entity.getVehicle() instanceof PurpleHotAirBalloonEntity || entity.getVehicle() instanceof YellowHotAirBalloonEntity)) {
-			// Effects are removed from the rider, not from the balloon.
-			if (entity instanceof LivingEntity _ent)
+			// Clears the balloon's climb before its easing effects are added.
+			if (entity.getVehicle() instanceof LivingEntity _ent)
 				_ent.removeAllEffects();
 			// Reset so the burner sound stops.
 			entity.getVehicle().getPersistentData().putDouble("HotAirSound", 0);
-			// A non-living vehicle reads as -1, which fails both branches, so nothing is added.
+			// A non-living vehicle reads as -1 and takes the second branch, where nothing is added.
 			if ((entity.getVehicle() instanceof LivingEntity _livingEntity ? _livingEntity.getHealth() : -1) > 2) {
 				// A short level 1 lift, then after 10 ticks a weaker 80-tick lift, eases the
 				// balloon out of its climb.
