@@ -20,7 +20,7 @@ public class HotAirBalloonOnEntityTickUpdateProcedure {
 		// so it runs out soon after the key is released.
 		if (SimpleHotAirBalloonsModVariables.SpaceKeyPressed == 1 && entity.isVehicle()) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 5, 1, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 5, 1, false, false));
 			// The burner sits about four blocks above the basket floor.
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(SimpleHotAirBalloonsModParticleTypes.HOT_AIR_BALLOON_FLAME_PARTICLE.get(), x, y + 4, z, 1, 0.1, 0.1, 0.1, 0);

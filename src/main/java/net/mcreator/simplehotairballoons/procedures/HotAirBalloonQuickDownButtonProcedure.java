@@ -52,7 +52,7 @@ public class HotAirBalloonQuickDownButtonProcedure {
 			// effectively permanent, and amplifier 1 gives a faster fall than the level 3 used on
 			// key release.
 			if (entity.getVehicle() instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 999999, 1, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 999999, 1, false, false));
 		}
 	}
 }

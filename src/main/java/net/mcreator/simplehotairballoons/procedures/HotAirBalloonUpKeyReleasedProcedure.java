@@ -48,17 +48,17 @@ public class HotAirBalloonUpKeyReleasedProcedure {
 				// A short level 1 lift, then after 10 ticks a weaker 80-tick lift, eases the
 				// balloon out of its climb.
 				if (entity.getVehicle() instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 10, 1, (false), (false)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 10, 1, false, false));
 				// Level 3 slow falling keeps descent gentle until some other action replaces it.
 				if (entity.getVehicle() instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 999999, 3, (false), (false)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 999999, 3, false, false));
 				SimpleHotAirBalloonsMod.queueServerWork(10, () -> {
 					if (entity.getVehicle() instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 80, 0, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 80, 0, false, false));
 				});
 			} else if ((entity.getVehicle() instanceof LivingEntity _livingEntity ? _livingEntity.getHealth() : -1) <= 2) {
 				if (entity.getVehicle() instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 999999, 3, (false), (false)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 999999, 3, false, false));
 			}
 		}
 	}
