@@ -64,7 +64,7 @@ public class ModelBlueHotAirBalloonBasket2024<T extends Entity> extends EntityMo
         // Children of "bone" get its 24-unit offset and add their own rotation about Y; -1.5708 is
         // about -90 degrees, so this copy of the side panel, rope and envelope cubes faces a new
         // side of the basket.
-        PartDefinition cube_r1 = bone.addOrReplaceChild("cube_r1",
+        bone.addOrReplaceChild("cube_r1",
                 CubeListBuilder.create().texOffs(42, 192).addBox(4.0F, -76.0F, -10.0F, 1.0F, 29.0F, 0.0F,
                         new CubeDeformation(0.0F)).texOffs(40, 192).addBox(-5.0F, -76.0F, 10.0F, 1.0F, 33.0F, 0.0F,
                         new CubeDeformation(0.0F)).texOffs(328, 87).addBox(-24.0F, -246.0F, 39.75F, 48.0F, 80.0F, 20.0F,
@@ -76,7 +76,7 @@ public class ModelBlueHotAirBalloonBasket2024<T extends Entity> extends EntityMo
 
         // Same cube set as the other rotated children, turned +1.5708 (about +90 degrees) about Y
         // so it covers the opposite side from "cube_r1".
-        PartDefinition bone_r1 = bone.addOrReplaceChild("bone_r1",
+        bone.addOrReplaceChild("bone_r1",
                 CubeListBuilder.create().texOffs(328, 87).addBox(-24.0F, -246.0F, 39.75F, 48.0F, 80.0F, 20.0F,
                         new CubeDeformation(0.0F)).texOffs(192, 214).addBox(-8.0F, -80.0F, -11.0F, 16.0F, 2.0F, 2.0F,
                         new CubeDeformation(0.0F)).texOffs(7, 196).addBox(-13.0F, -17.0F, -12.0F, 1.0F, 13.0F, 12.0F,
@@ -86,7 +86,7 @@ public class ModelBlueHotAirBalloonBasket2024<T extends Entity> extends EntityMo
 
         // Turned 3.1416 (about 180 degrees) about Y; with the boxes on "bone" and the two quarter
         // turns, the wall, rope and envelope cubes cover all four sides.
-        PartDefinition bone_r2 = bone.addOrReplaceChild("bone_r2",
+        bone.addOrReplaceChild("bone_r2",
                 CubeListBuilder.create().texOffs(328, 87).addBox(-24.0F, -246.0F, 39.75F, 48.0F, 80.0F, 20.0F,
                         new CubeDeformation(0.0F)).texOffs(192, 214).addBox(-8.0F, -80.0F, -11.0F, 16.0F, 2.0F, 2.0F,
                         new CubeDeformation(0.0F)).texOffs(7, 196).addBox(-13.0F, -17.0F, -12.0F, 1.0F, 13.0F, 12.0F,
@@ -97,7 +97,7 @@ public class ModelBlueHotAirBalloonBasket2024<T extends Entity> extends EntityMo
         // Each corner post group leans by 0.0436 radians (about 2.5 degrees) on X and Z. The signs
         // differ per corner, one pair of signs for each of the four "bone_r3" to "bone_r6" groups;
         // swapping a sign makes that post lean the wrong way instead of toward the burner.
-        PartDefinition bone_r3 = bone.addOrReplaceChild("bone_r3",
+        bone.addOrReplaceChild("bone_r3",
                 CubeListBuilder.create().texOffs(60, 0).addBox(12.0F, -74.0F, -14.0F, 2.0F, 16.0F, 2.0F,
                         new CubeDeformation(0.0F)).texOffs(204, 213).addBox(10.0F, -64.75F, -13.0F, 3.0F, 3.0F, 3.0F,
                         new CubeDeformation(0.0F)).texOffs(203, 212).addBox(11.0F, -80.0F, -15.0F, 4.0F, 6.0F, 4.0F,
@@ -108,7 +108,7 @@ public class ModelBlueHotAirBalloonBasket2024<T extends Entity> extends EntityMo
                 PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -0.0436F, 0.0F, -0.0436F));
 
         // Corner at negative X, positive Z; both tilt angles are positive here.
-        PartDefinition bone_r4 = bone.addOrReplaceChild("bone_r4",
+        bone.addOrReplaceChild("bone_r4",
                 CubeListBuilder.create().texOffs(204, 213).addBox(-13.0F, -64.75F, 10.0F, 3.0F, 3.0F, 3.0F,
                         new CubeDeformation(0.0F)).texOffs(203, 212).addBox(-15.0F, -80.0F, 11.0F, 4.0F, 6.0F, 4.0F,
                         new CubeDeformation(0.0F)).texOffs(190, 192).addBox(-14.0F, -74.0F, 12.0F, 2.0F, 16.0F, 2.0F,
@@ -119,7 +119,7 @@ public class ModelBlueHotAirBalloonBasket2024<T extends Entity> extends EntityMo
                 PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0436F, 0.0F, 0.0436F));
 
         // Corner at negative X, negative Z; X tilt is negative and Z tilt is positive.
-        PartDefinition bone_r5 = bone.addOrReplaceChild("bone_r5",
+        bone.addOrReplaceChild("bone_r5",
                 CubeListBuilder.create().texOffs(204, 213).addBox(-13.0F, -64.75F, -13.0F, 3.0F, 3.0F, 3.0F,
                         new CubeDeformation(0.0F)).texOffs(203, 212).addBox(-15.0F, -80.0F, -15.0F, 4.0F, 6.0F, 4.0F,
                         new CubeDeformation(0.0F)).texOffs(68, 0).addBox(-14.0F, -74.0F, -14.0F, 2.0F, 16.0F, 2.0F,
@@ -130,7 +130,7 @@ public class ModelBlueHotAirBalloonBasket2024<T extends Entity> extends EntityMo
                 PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -0.0436F, 0.0F, 0.0436F));
 
         // Corner at positive X, positive Z; X tilt is positive and Z tilt is negative.
-        PartDefinition bone_r6 = bone.addOrReplaceChild("bone_r6",
+        bone.addOrReplaceChild("bone_r6",
                 CubeListBuilder.create().texOffs(204, 213).addBox(10.0F, -64.75F, 10.0F, 3.0F, 3.0F, 3.0F,
                         new CubeDeformation(0.0F)).texOffs(203, 212).addBox(11.0F, -80.0F, 11.0F, 4.0F, 6.0F, 4.0F,
                         new CubeDeformation(0.0F)).texOffs(198, 192).addBox(12.0F, -74.0F, 12.0F, 2.0F, 16.0F, 2.0F,
