@@ -1,5 +1,6 @@
 package net.mcreator.simplehotairballoons.init;
 
+import net.mcreator.simplehotairballoons.SimpleHotAirBalloonsMod;
 import net.mcreator.simplehotairballoons.item.BlackEnvelopeGliderItem;
 import net.mcreator.simplehotairballoons.item.BlackHotAirBalloonEnvelopeItem;
 import net.mcreator.simplehotairballoons.item.BlackHotAirBalloonItemItem;
@@ -69,7 +70,7 @@ public class SimpleHotAirBalloonsModItems {
 	 * paths. Item models, textures, recipes and saved worlds all look items up by namespace plus
 	 * the path given below.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(BuiltInRegistries.ITEM, "simple_hot_air_balloons");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(BuiltInRegistries.ITEM, SimpleHotAirBalloonsMod.MODID);
 	/**
 	 * Each path string is a persistent ID stored in worlds and referenced by resources. Renaming
 	 * one orphans existing stacks, and registering the same path twice fails at registration.

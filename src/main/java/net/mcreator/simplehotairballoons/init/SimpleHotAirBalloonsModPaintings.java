@@ -1,5 +1,6 @@
 package net.mcreator.simplehotairballoons.init;
 
+import net.mcreator.simplehotairballoons.SimpleHotAirBalloonsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -9,7 +10,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * The painting variant uses the same namespace as the other registers.
  */
 public class SimpleHotAirBalloonsModPaintings {
-	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(Registries.PAINTING_VARIANT, "simple_hot_air_balloons");
+	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(Registries.PAINTING_VARIANT, SimpleHotAirBalloonsMod.MODID);
 	/**
 	 * Sizes are in pixels, so 128 by 128 makes an 8 by 8 block painting at 16 pixels per block.
 	 */

@@ -1,5 +1,6 @@
 package net.mcreator.simplehotairballoons.init;
 
+import net.mcreator.simplehotairballoons.SimpleHotAirBalloonsMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
@@ -11,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * client in the particles subscriber.
  */
 public class SimpleHotAirBalloonsModParticleTypes {
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, "simple_hot_air_balloons");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, SimpleHotAirBalloonsMod.MODID);
 	/**
 	 * The flag passed here is the particle's override-limiter setting. The flame particle can
 	 * still render when the client's particle setting would normally drop it, while the coal

@@ -1,5 +1,6 @@
 package net.mcreator.simplehotairballoons.init;
 
+import net.mcreator.simplehotairballoons.SimpleHotAirBalloonsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -11,7 +12,7 @@ public class SimpleHotAirBalloonsModSounds {
 	 * The namespace must match the mod id, or the sound ids below will not resolve to the mod's
 	 * sound definitions.
 	 */
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, "simple_hot_air_balloons");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, SimpleHotAirBalloonsMod.MODID);
 	/**
 	 * The registry name and the ResourceLocation path are kept identical so the event id matches
 	 * its registry entry.

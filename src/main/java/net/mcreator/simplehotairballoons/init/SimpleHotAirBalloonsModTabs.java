@@ -1,5 +1,6 @@
 package net.mcreator.simplehotairballoons.init;
 
+import net.mcreator.simplehotairballoons.SimpleHotAirBalloonsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -12,7 +13,7 @@ public class SimpleHotAirBalloonsModTabs {
 	 * Entries register under the mod namespace, so the tab id is
 	 * "simple_hot_air_balloons:simple_hot_air_balloons".
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "simple_hot_air_balloons");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, SimpleHotAirBalloonsMod.MODID);
 	/**
 	 * Suppliers run lazily at registration and tab build time, so the item holders they read must
 	 * be registered by then.
